@@ -1,0 +1,12 @@
+package net.mcreator.tableautuff.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+/**
+ * Fluid type shared by the laitfrais source and flowing fluids.
+ */
+public class MesperFluidType extends FluidType {
+	public MesperFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
