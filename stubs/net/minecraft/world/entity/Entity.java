@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
