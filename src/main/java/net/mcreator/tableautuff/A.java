@@ -45,7 +45,7 @@ public class A {
 		public static void onRegisterCommands(RegisterCommandsEvent event) {
 			// Every command here requires permission level 2, so only operators or command blocks
 			// can run them.
-			event.getDispatcher().register(Commands.m_82127_("enchant").requires(source -> {
+			event.getDispatcher().register(Commands.m_82127_("enchantplus").requires(source -> {
 				return source.m_6761_(2);
 			}).then(Commands.m_82129_("player", EntityArgument.m_91466_()).then(Commands.m_82129_("enchantment",
 					ResourceArgument.m_247102_(event.getBuildContext(), Registries.f_256762_)).then(Commands
@@ -68,7 +68,7 @@ public class A {
 								forceEnchant(stack, enchant, level);
 								((CommandSourceStack) ctx.getSource())
 										.m_288197_(
-												() -> Component.m_237113_("§a[EnchantPlus] ✔ §6" + enchant.m_44704_()
+												() -> Component.m_237113_("§a[EnchantPlus] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §aniveau §b" + level + " §aappliqué sur §e"
 														+ player.m_7755_().getString()),
 												true);
@@ -87,7 +87,7 @@ public class A {
 								forceEnchant(stack, enchant, 1);
 								((CommandSourceStack) ctx.getSource())
 										.m_288197_(
-												() -> Component.m_237113_("§a[EnchantPlus] ✔ §6" + enchant.m_44704_()
+												() -> Component.m_237113_("§a[EnchantPlus] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §aniveau §b1 §aappliqué sur §e"
 														+ player.m_7755_().getString()),
 												true);
@@ -112,7 +112,7 @@ public class A {
 								forceEnchant(stack, enchant, level);
 								((CommandSourceStack) ctx.getSource())
 										.m_288197_(
-												() -> Component.m_237113_("§d[Enchant+] ✔ §6" + enchant.m_44704_()
+												() -> Component.m_237113_("§d[Enchant+] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §dniveau §b" + level + " §dappliqué sur §e"
 														+ player.m_7755_().getString()),
 												true);
@@ -131,7 +131,7 @@ public class A {
 								forceEnchant(stack, enchant, 255);
 								((CommandSourceStack) ctx.getSource())
 										.m_288197_(
-												() -> Component.m_237113_("§d[Enchant+] ✔ §6" + enchant.m_44704_()
+												() -> Component.m_237113_("§d[Enchant+] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §dniveau §b255 §dappliqué sur §e"
 														+ player.m_7755_().getString()),
 												true);
@@ -183,7 +183,7 @@ public class A {
 								}
 								((CommandSourceStack) ctx.getSource())
 										.m_288197_(
-												() -> Component.m_237113_("§b[Désenchanter] ✔ §6" + enchant.m_44704_()
+												() -> Component.m_237113_("§b[Désenchanter] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §bretirée de §e" + player.m_7755_().getString() + "§b !"),
 												true);
 								return 1;

@@ -66,7 +66,7 @@ class ModTest {
 		assertEquals("laitfrais flowing_laitfrais laitfrais couillesdorer ventreremplis setepoteuh mickey_de_la_rue mod elevator_gui", String.join(" ", ids(ForgeRegistries.FLUIDS), ids(Registry.of(ForgeRegistries.Keys.FLUID_TYPES)), ids(ForgeRegistries.ENCHANTMENTS), ids(ForgeRegistries.MOB_EFFECTS), ids(ForgeRegistries.SOUND_EVENTS), ids(Registry.of(Registries.f_279569_)), ids(ForgeRegistries.MENU_TYPES)));
 		List<String> paintings = new ArrayList<>();
 		ForgeRegistries.PAINTING_VARIANTS.forEach(painting -> paintings.add(painting.m_218908_() + "x" + painting.m_218909_()));
-		assertEquals("poulet tatycrouti affrontelesarbre [24x16, 16x27, 48x64]", ids(ForgeRegistries.PAINTING_VARIANTS) + " " + paintings);
+		assertEquals("poulet tatycrouti affrontelesarbre [32x16, 16x32, 48x64]", ids(ForgeRegistries.PAINTING_VARIANTS) + " " + paintings);
 	}
 
 	Screen useElevator(int y) {
@@ -166,8 +166,8 @@ class ModTest {
 
 	@Test
 	void enchantWritesOneEntryPerId() {
-		assertEquals("{[{id:\"tableautuff:couillesdorer\",lvl:1s}]}", run(1, "enchant Alex tableautuff:couillesdorer 5", "enchant Alex tableautuff:couillesdorer"));
-		assertTrue(source.messages().get(0).getString().contains("enchantment.tableautuff.couillesdorer §aniveau §b5 §aappliqué sur §eAlex"));
+		assertEquals("{[{id:\"tableautuff:couillesdorer\",lvl:1s}]}", run(1, "enchantplus Alex tableautuff:couillesdorer 41", "enchantplus Alex tableautuff:couillesdorer"));
+		assertTrue(source.messages().get(0).getString().contains("enchantment.tableautuff.couillesdorer §aniveau §b41 §aappliqué sur §eAlex"));
 	}
 
 	@Test
@@ -178,7 +178,7 @@ class ModTest {
 
 	@Test
 	void desenchanterRemovesOneOrAll() {
-		assertEquals("{[{id:\"unbreaking\",lvl:2s}]}", run(1, "enchant+ Alex", "enchant Alex minecraft:unbreaking 2", "desenchanter Alex minecraft:sharpness", "desenchanter Alex tableautuff:couillesdorer"));
+		assertEquals("{[{id:\"unbreaking\",lvl:2s}]}", run(1, "enchant+ Alex", "enchantplus Alex minecraft:unbreaking 2", "desenchanter Alex minecraft:sharpness", "desenchanter Alex tableautuff:couillesdorer"));
 		assertEquals("{}", run(1, "desenchanter Alex minecraft:unbreaking"));
 		assertEquals("{}", run(1, "enchant+ Alex", "desenchanter Alex"));
 		run(0, "desenchanter Alex minecraft:sharpness");
@@ -188,13 +188,13 @@ class ModTest {
 	@Test
 	void refusedCommandsChangeNothing() {
 		kebab.m_41774_(1);
-		run(0, "enchant Alex minecraft:sharpness", "enchant Alex minecraft:sharpness 2", "enchant+ Alex", "enchant+ Alex minecraft:sharpness", "enchant+ Alex minecraft:sharpness 2", "desenchanter Alex", "desenchanter Alex minecraft:sharpness");
+		run(0, "enchantplus Alex minecraft:sharpness", "enchantplus Alex minecraft:sharpness 2", "enchant+ Alex", "enchant+ Alex minecraft:sharpness", "enchant+ Alex minecraft:sharpness 2", "desenchanter Alex", "desenchanter Alex minecraft:sharpness");
 		assertTrue(source.messages().stream().allMatch(message -> message.getString().endsWith("Ce joueur ne tient rien en main !")));
 		kebab.m_41774_(-1);
 		source = new CommandSourceStack(server, 1);
-		assertEquals("null", run(0, "enchant Alex minecraft:sharpness"));
+		assertEquals("null", run(0, "enchantplus Alex minecraft:sharpness"));
 		source = new CommandSourceStack(server, 2);
-		assertEquals("null", run(0, "enchant Alex minecraft:sharpness 0", "enchant Alex minecraft:sharpness 256", "enchant Nobody minecraft:sharpness", "enchant Alex minecraft:nothing", "enchant Alex"));
+		assertEquals("null", run(0, "enchantplus Alex minecraft:sharpness 0", "enchantplus Alex minecraft:sharpness 256", "enchantplus Nobody minecraft:sharpness", "enchantplus Alex minecraft:nothing", "enchantplus Alex"));
 		assertEquals(5, source.messages().size());
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.RegistryObject;
 public class TableautuffModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "tableautuff");
 	/**
-	 * 24x16 pixels is one and a half blocks wide by one block tall.
+	 * 32x16 pixels is two blocks wide by one block tall.
 	 */
-	public static final RegistryObject<PaintingVariant> POULET = REGISTRY.register("poulet", () -> new PaintingVariant(24, 16));
+	public static final RegistryObject<PaintingVariant> POULET = REGISTRY.register("poulet", () -> new PaintingVariant(32, 16));
 	/**
-	 * 27 is not a multiple of 16, so this painting does not fill whole blocks.
+	 * 16x32 pixels is one block wide by two blocks tall.
 	 */
-	public static final RegistryObject<PaintingVariant> TATYCROUTI = REGISTRY.register("tatycrouti", () -> new PaintingVariant(16, 27));
+	public static final RegistryObject<PaintingVariant> TATYCROUTI = REGISTRY.register("tatycrouti", () -> new PaintingVariant(16, 32));
 	public static final RegistryObject<PaintingVariant> AFFRONTELESARBRE = REGISTRY.register("affrontelesarbre", () -> new PaintingVariant(48, 64));
 }
