@@ -29,14 +29,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * handlers live on the nested class, which uses the game event bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class A {
+public class EnchantCommands {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		new A();
+		new EnchantCommands();
 	}
 
 	@Mod.EventBusSubscriber
-	private static class AForgeBusEvents {
+	private static class EnchantCommandsForgeBusEvents {
 		@SubscribeEvent
 		public static void serverLoad(ServerStartingEvent event) {
 		}
