@@ -2,7 +2,6 @@ package net.mcreator.tableautuff;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.ResourceArgument;
@@ -59,14 +58,14 @@ public class EnchantCommands {
 								// An empty main hand gives an error and returns 0, so the command
 								// counts as failed and nothing is written.
 								if (stack.m_41619_()) {
-									((CommandSourceStack) ctx.getSource())
+									ctx.getSource()
 											.m_81352_(Component.m_237113_("§c[EnchantPlus] Ce joueur ne tient rien en main !"));
 									return 0;
 								}
 								// Writes straight to the item's enchantment NBT, skipping the
 								// enchantment's own max level and item compatibility checks.
 								forceEnchant(stack, enchant, level);
-								((CommandSourceStack) ctx.getSource())
+								ctx.getSource()
 										.m_288197_(
 												() -> Component.m_237113_("§a[EnchantPlus] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §aniveau §b" + level + " §aappliqué sur §e"
@@ -80,12 +79,12 @@ public class EnchantCommands {
 										.m_246781_(ctx, "enchantment", Registries.f_256762_).m_203334_();
 								ItemStack stack = player.m_21205_();
 								if (stack.m_41619_()) {
-									((CommandSourceStack) ctx.getSource())
+									ctx.getSource()
 											.m_81352_(Component.m_237113_("§c[EnchantPlus] Ce joueur ne tient rien en main !"));
 									return 0;
 								}
 								forceEnchant(stack, enchant, 1);
-								((CommandSourceStack) ctx.getSource())
+								ctx.getSource()
 										.m_288197_(
 												() -> Component.m_237113_("§a[EnchantPlus] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §aniveau §b1 §aappliqué sur §e"
@@ -105,12 +104,12 @@ public class EnchantCommands {
 								int level = IntegerArgumentType.getInteger(ctx, "level");
 								ItemStack stack = player.m_21205_();
 								if (stack.m_41619_()) {
-									((CommandSourceStack) ctx.getSource())
+									ctx.getSource()
 											.m_81352_(Component.m_237113_("§c[Enchant+] Ce joueur ne tient rien en main !"));
 									return 0;
 								}
 								forceEnchant(stack, enchant, level);
-								((CommandSourceStack) ctx.getSource())
+								ctx.getSource()
 										.m_288197_(
 												() -> Component.m_237113_("§d[Enchant+] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §dniveau §b" + level + " §dappliqué sur §e"
@@ -124,12 +123,12 @@ public class EnchantCommands {
 										.m_246781_(ctx, "enchantment", Registries.f_256762_).m_203334_();
 								ItemStack stack = player.m_21205_();
 								if (stack.m_41619_()) {
-									((CommandSourceStack) ctx.getSource())
+									ctx.getSource()
 											.m_81352_(Component.m_237113_("§c[Enchant+] Ce joueur ne tient rien en main !"));
 									return 0;
 								}
 								forceEnchant(stack, enchant, 255);
-								((CommandSourceStack) ctx.getSource())
+								ctx.getSource()
 										.m_288197_(
 												() -> Component.m_237113_("§d[Enchant+] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §dniveau §b255 §dappliqué sur §e"
@@ -141,7 +140,7 @@ public class EnchantCommands {
 						ServerPlayer player = EntityArgument.m_91474_(ctx, "player");
 						ItemStack stack = player.m_21205_();
 						if (stack.m_41619_()) {
-							((CommandSourceStack) ctx.getSource())
+							ctx.getSource()
 									.m_81352_(Component.m_237113_("§c[Enchant+] Ce joueur ne tient rien en main !"));
 							return 0;
 						}
@@ -150,7 +149,7 @@ public class EnchantCommands {
 						for (Enchantment enchant : BuiltInRegistries.f_256876_) {
 							forceEnchant(stack, enchant, 255);
 						}
-						((CommandSourceStack) ctx.getSource()).m_288197_(() -> Component
+						ctx.getSource().m_288197_(() -> Component
 								.m_237113_(
 										"§d[Enchant+] ✔ §bTous les enchantements niveau 255 §dappliqués sur §e"
 												+ player.m_7755_().getString() + "§d !"),
@@ -169,19 +168,18 @@ public class EnchantCommands {
 										.m_246781_(ctx, "enchantment", Registries.f_256762_).m_203334_();
 								ItemStack stack = player.m_21205_();
 								if (stack.m_41619_()) {
-									((CommandSourceStack) ctx.getSource())
+									ctx.getSource()
 											.m_81352_(Component.m_237113_("§c[Désenchanter] Ce joueur ne tient rien en main !"));
 									return 0;
 								}
 								// A false result means the enchantment was absent, which is
 								// reported as a failure with result 0.
-								boolean removed = removeEnchant(stack, enchant);
-								if (!removed) {
-									((CommandSourceStack) ctx.getSource())
+								if (!removeEnchant(stack, enchant)) {
+									ctx.getSource()
 											.m_81352_(Component.m_237113_("§c[Désenchanter] Cet enchantement n'est pas présent sur l'item !"));
 									return 0;
 								}
-								((CommandSourceStack) ctx.getSource())
+								ctx.getSource()
 										.m_288197_(
 												() -> Component.m_237113_("§b[Désenchanter] ✔ §6" + Component.m_237115_(enchant.m_44704_()).getString()
 														+ " §bretirée de §e" + player.m_7755_().getString() + "§b !"),
@@ -192,13 +190,13 @@ public class EnchantCommands {
 						ServerPlayer player = EntityArgument.m_91474_(ctx, "player");
 						ItemStack stack = player.m_21205_();
 						if (stack.m_41619_()) {
-							((CommandSourceStack) ctx.getSource())
+							ctx.getSource()
 									.m_81352_(Component.m_237113_("§c[Désenchanter] Ce joueur ne tient rien en main !"));
 							return 0;
 						}
 						// Always reports success, even when the item had no enchantments.
 						removeAllEnchants(stack);
-						((CommandSourceStack) ctx.getSource()).m_288197_(
+						ctx.getSource().m_288197_(
 								() -> Component.m_237113_("§b[Désenchanter] ✔ §bTous les enchantements retirés de §e"
 										+ player.m_7755_().getString() + "§b !"),
 								true);
