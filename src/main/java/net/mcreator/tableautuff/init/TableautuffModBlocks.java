@@ -1,7 +1,7 @@
 package net.mcreator.tableautuff.init;
 
 import net.mcreator.tableautuff.block.ElevatorBlock;
-import net.mcreator.tableautuff.block.MesperBlock;
+import net.mcreator.tableautuff.block.LaitfraisBlock;
 import net.mcreator.tableautuff.block.PaysPortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class TableautuffModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "tableautuff");
-	public static final RegistryObject<Block> LAITFRAIS = REGISTRY.register("laitfrais", MesperBlock::new);
+	public static final RegistryObject<Block> LAITFRAIS = REGISTRY.register("laitfrais", LaitfraisBlock::new);
 	public static final RegistryObject<Block> PAYS_PORTAL = REGISTRY.register("pays_portal", PaysPortalBlock::new);
 	/**
 	 * The matching block item is registered in TableautuffModItems under the same name.

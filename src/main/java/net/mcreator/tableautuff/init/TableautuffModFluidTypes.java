@@ -1,6 +1,6 @@
 package net.mcreator.tableautuff.init;
 
-import net.mcreator.tableautuff.fluid.types.MesperFluidType;
+import net.mcreator.tableautuff.fluid.types.LaitfraisFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,5 +15,5 @@ public class TableautuffModFluidTypes {
 	 * Uses the same "laitfrais" path as the block and the source fluid, which is allowed because
 	 * each registry has its own ids.
 	 */
-	public static final RegistryObject<FluidType> LAITFRAIS_TYPE = REGISTRY.register("laitfrais", MesperFluidType::new);
+	public static final RegistryObject<FluidType> LAITFRAIS_TYPE = REGISTRY.register("laitfrais", LaitfraisFluidType::new);
 }

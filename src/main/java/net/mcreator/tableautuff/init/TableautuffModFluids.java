@@ -1,6 +1,6 @@
 package net.mcreator.tableautuff.init;
 
-import net.mcreator.tableautuff.fluid.MesperFluid;
+import net.mcreator.tableautuff.fluid.LaitfraisFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -18,8 +18,8 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class TableautuffModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "tableautuff");
-	public static final RegistryObject<FlowingFluid> LAITFRAIS = REGISTRY.register("laitfrais", MesperFluid.Source::new);
-	public static final RegistryObject<FlowingFluid> FLOWING_LAITFRAIS = REGISTRY.register("flowing_laitfrais", MesperFluid.Flowing::new);
+	public static final RegistryObject<FlowingFluid> LAITFRAIS = REGISTRY.register("laitfrais", LaitfraisFluid.Source::new);
+	public static final RegistryObject<FlowingFluid> FLOWING_LAITFRAIS = REGISTRY.register("flowing_laitfrais", LaitfraisFluid.Flowing::new);
 
 	/**
 	 * Client-only listener on the mod bus, so render code is never loaded on a dedicated server.

@@ -2,13 +2,13 @@ package net.mcreator.tableautuff.init;
 
 import net.mcreator.tableautuff.item.AmetistarmorItem;
 import net.mcreator.tableautuff.item.BaguettedepaingeanteItem;
+import net.mcreator.tableautuff.item.FrigoetfrigoItem;
 import net.mcreator.tableautuff.item.KebabItem;
-import net.mcreator.tableautuff.item.MesperItem;
+import net.mcreator.tableautuff.item.LaitfraisItem;
 import net.mcreator.tableautuff.item.MosikItem;
 import net.mcreator.tableautuff.item.MusikItem;
 import net.mcreator.tableautuff.item.PaysItem;
 import net.mcreator.tableautuff.item.SpermatozoideuhItem;
-import net.mcreator.tableautuff.item.TestItem;
 import net.mcreator.tableautuff.item.TesteuhItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class TableautuffModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tableautuff");
-	public static final RegistryObject<Item> LAITFRAIS_BUCKET = REGISTRY.register("laitfrais_bucket", MesperItem::new);
+	public static final RegistryObject<Item> LAITFRAIS_BUCKET = REGISTRY.register("laitfrais_bucket", LaitfraisItem::new);
 	public static final RegistryObject<Item> SPERMATOZOIDEUH = REGISTRY.register("spermatozoideuh", SpermatozoideuhItem::new);
 	public static final RegistryObject<Item> MUSIK = REGISTRY.register("musik", MusikItem::new);
 	public static final RegistryObject<Item> AMETISTARMOR_HELMET = REGISTRY.register("ametistarmor_helmet", AmetistarmorItem.Helmet::new);
@@ -30,7 +30,7 @@ public class TableautuffModItems {
 	public static final RegistryObject<Item> AMETISTARMOR_LEGGINGS = REGISTRY.register("ametistarmor_leggings", AmetistarmorItem.Leggings::new);
 	public static final RegistryObject<Item> AMETISTARMOR_BOOTS = REGISTRY.register("ametistarmor_boots", AmetistarmorItem.Boots::new);
 	public static final RegistryObject<Item> PAYS = REGISTRY.register("pays", PaysItem::new);
-	public static final RegistryObject<Item> FRIGOETFRIGO = REGISTRY.register("frigoetfrigo", TestItem::new);
+	public static final RegistryObject<Item> FRIGOETFRIGO = REGISTRY.register("frigoetfrigo", FrigoetfrigoItem::new);
 	public static final RegistryObject<Item> TESTEUH_HELMET = REGISTRY.register("testeuh_helmet", TesteuhItem.Helmet::new);
 	public static final RegistryObject<Item> TESTEUH_CHESTPLATE = REGISTRY.register("testeuh_chestplate", TesteuhItem.Chestplate::new);
 	public static final RegistryObject<Item> TESTEUH_LEGGINGS = REGISTRY.register("testeuh_leggings", TesteuhItem.Leggings::new);

@@ -10,17 +10,17 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 /**
  * The laitfrais fluid; its source and flowing variants share one set of properties.
  */
-public abstract class MesperFluid extends ForgeFlowingFluid {
+public abstract class LaitfraisFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TableautuffModFluidTypes.LAITFRAIS_TYPE.get(), () -> TableautuffModFluids.LAITFRAIS.get(), () -> TableautuffModFluids.FLOWING_LAITFRAIS.get())
 			.bucket(() -> TableautuffModItems.LAITFRAIS_BUCKET.get()).block(() -> (LiquidBlock) TableautuffModBlocks.LAITFRAIS.get());
 
-	private MesperFluid() {
+	private LaitfraisFluid() {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends MesperFluid {
+	public static class Source extends LaitfraisFluid {
 	}
 
-	public static class Flowing extends MesperFluid {
+	public static class Flowing extends LaitfraisFluid {
 	}
 }

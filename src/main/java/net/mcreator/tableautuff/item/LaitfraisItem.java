@@ -15,8 +15,8 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
  * A bucket item holding the LAITFRAIS fluid, limited to 1 per stack, whose container item is
  * Items.f_42446_.
  */
-public class MesperItem extends BucketItem {
-	public MesperItem() {
+public class LaitfraisItem extends BucketItem {
+	public LaitfraisItem() {
 		super(TableautuffModFluids.LAITFRAIS, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
 	}
 

@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 /**
  * Uses default properties only, with no overrides.
  */
-public class TestItem extends Item {
+public class FrigoetfrigoItem extends Item {
 
-	public TestItem() {
+	public FrigoetfrigoItem() {
 		super(new Item.Properties());
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fluids.FluidType;
 /**
  * Fluid type shared by the laitfrais source and flowing fluids.
  */
-public class MesperFluidType extends FluidType {
-	public MesperFluidType() {
+public class LaitfraisFluidType extends FluidType {
+	public LaitfraisFluidType() {
 		super(FluidType.Properties.create());
 	}
 }
