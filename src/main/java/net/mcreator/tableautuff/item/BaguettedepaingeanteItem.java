@@ -44,10 +44,6 @@ public class BaguettedepaingeanteItem extends Item {
 		// The parent call runs first so normal consumption finishes before the procedure acts; its
 		// result is returned untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The coordinates read above are not passed on; only the entity reaches the procedure.
 		FrigoettableProcedure.execute(entity);
 		return retval;
 	}

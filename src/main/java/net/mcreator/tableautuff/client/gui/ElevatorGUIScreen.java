@@ -60,7 +60,7 @@ public class ElevatorGUIScreen extends AbstractContainerScreen<ElevatorGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier drawing so the background texture keeps its own colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -71,14 +71,14 @@ public class ElevatorGUIScreen extends AbstractContainerScreen<ElevatorGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player instead of the
 		// default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -94,15 +94,11 @@ public class ElevatorGUIScreen extends AbstractContainerScreen<ElevatorGUIMenu> 
 		// Each button sends its id to the server and also runs the same action locally, so the
 		// client reacts without waiting for a reply.
 		button_monter = Button.m_253074_(Component.m_237115_("gui.tableautuff.elevator_gui.button_monter"), e -> {
-			int x = ElevatorGUIScreen.this.x;
-			int y = ElevatorGUIScreen.this.y;
 			TableautuffMod.PACKET_HANDLER.sendToServer(new ElevatorGUIButtonMessage(0, x, y, z));
 			ElevatorGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 131, 55, 20).m_253136_();
 		this.m_142416_(button_monter);
 		button_descendre = Button.m_253074_(Component.m_237115_("gui.tableautuff.elevator_gui.button_descendre"), e -> {
-			int x = ElevatorGUIScreen.this.x;
-			int y = ElevatorGUIScreen.this.y;
 			TableautuffMod.PACKET_HANDLER.sendToServer(new ElevatorGUIButtonMessage(1, x, y, z));
 			ElevatorGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 99, this.f_97736_ + 132, 70, 20).m_253136_();
